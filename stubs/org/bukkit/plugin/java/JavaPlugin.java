@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+    public Command getCommand(String name) { return Bukkit.commands.computeIfAbsent(name, Command::new); }
+}
