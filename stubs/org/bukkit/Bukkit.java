@@ -25,13 +25,13 @@ public class Bukkit {
             Player p = players.get(w[0]);
             if (w[1].equals("join")) players.put(w[0], new Player(w[0], List.of(args)));
             else if (w[1].matches("click|close")) {
-                Object e = w[1].equals("click") ? new InventoryClickEvent(p) : new InventoryCloseEvent(p);
+                var e = w[1].equals("click") ? new InventoryClickEvent(p) : new InventoryCloseEvent(p);
                 for (var l : manager.listeners)
                     for (var m : l.getClass().getMethods())
                         if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(l, e);
             } else {
                 Command c = commands.get(w[1]);
-                c.executor.onCommand(p != null ? p : new CommandSender() {}, c, w[1], args);
+                if (!c.executor.onCommand(p != null ? p : new CommandSender() {}, c, w[1], args)) log.append("usage\n");
             }
         }
         return log.toString();

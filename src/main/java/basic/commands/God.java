@@ -63,6 +63,6 @@ public class God implements CommandExecutor {
                 }
             }
         }
-        return false;
+        return args.length < 2;
     }
 }

@@ -27,6 +27,6 @@ public class Invsee implements CommandExecutor {
                 Invsee.add(p.getName());
             }
         }
-        return false;
+        return args.length == 1;
     }
 }
