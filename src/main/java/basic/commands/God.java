@@ -26,13 +26,13 @@ public class God implements CommandExecutor {
             // other count only returns.
             if (args.length == 0) {
                 if (p.hasPermission("god.use")) {
-                    if (!this.godmode.contains(p.getName())) {
-                        this.godmode.add(p.getName());
+                    if (!godmode.contains(p.getName())) {
+                        godmode.add(p.getName());
                         p.setHealth(20.0D);
                         p.setFoodLevel(20);
                         p.sendMessage("§aDu bist nun unsterblich!");
-                    } else if (this.godmode.contains(p.getName())) {
-                        this.godmode.remove(p.getName());
+                    } else if (godmode.contains(p.getName())) {
+                        godmode.remove(p.getName());
                         p.sendMessage("§aDu bist nun nicht mehr unsterblich!");
                     }
                 } else {
@@ -44,14 +44,14 @@ public class God implements CommandExecutor {
                     if (t != null) {
                         // Keyed by the name Bukkit resolved rather than the typed argument, so it
                         // matches the entry added for that player.
-                        if (!this.godmode.contains(t.getName())) {
-                            this.godmode.add(t.getName());
+                        if (!godmode.contains(t.getName())) {
+                            godmode.add(t.getName());
                             t.setHealth(20.0D);
                             t.setFoodLevel(20);
                             t.sendMessage("§aDer Spieler§c " + p.getName() + " §ahat deine Unsterblichkeit aktiviert!");
                             p.sendMessage("§aDu hast§c " + t.getName() + "´s§a Unsterblichkeit aktiviert!");
                         } else {
-                            this.godmode.remove(t.getName());
+                            godmode.remove(t.getName());
                             t.sendMessage("§c" + p.getName() + " §aHat deine Unsterblichkeit deaktiviert!");
                             p.sendMessage("§aDu hast§c " + t.getName() + "´s§a Unsterblichkeit deaktiviert!");
                         }
